@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SoundSource, written from the mod's calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

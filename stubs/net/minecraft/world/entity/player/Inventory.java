@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Inventory, written from the mod's calls.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+}
