@@ -34,8 +34,8 @@ public class Level {
 		return chunkSource;
 	}
 
-	// The server's level plays a sound for the players in its range but the one given; a client's
-	// level plays one only for its own player when given it, so the mod's calls play nothing there.
+	// The server's level plays a sound for the players in its range but the one given; the mod gives a
+	// client's level no player, and the game plays such a call there for nobody.
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		double range = sound.getRange(volume);
 		if (clientSide || players.stream().noneMatch(player -> player != except && player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= range * range))
