@@ -134,7 +134,7 @@ class SoundButtonModTest {
 
 	@Test
 	void escapeClosesEitherPageOnBothSidesAndOtherKeysPassOn() {
-		for (String page : new String[] {"click 8", "click 9"}) {
+		for (String[] page : new String[][] {{}, {"click 9"}}) {
 			openPageOne();
 			run(page);
 			assertEquals("[key] 69 passed on\n", run("key 69"));
