@@ -76,6 +76,6 @@ public class SoundButtonModSounds {
      */
     private static SoundEvent register(String registryname, SoundEvent element)
     {
-        return (SoundEvent) Registry.register(BuiltInRegistries.SOUND_EVENT, Identifier.fromNamespaceAndPath("sound_button",registryname), element);
+        return Registry.register(BuiltInRegistries.SOUND_EVENT, Identifier.fromNamespaceAndPath("sound_button",registryname), element);
     }
 }
