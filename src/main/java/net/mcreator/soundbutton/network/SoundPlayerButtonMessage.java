@@ -31,11 +31,11 @@ public record SoundPlayerButtonMessage(int buttonID, int x, int y, int z) implem
     * Both sides must change together.
     */
    public static final StreamCodec<RegistryFriendlyByteBuf, SoundPlayerButtonMessage> STREAM_CODEC = StreamCodec.of(
-      (buffer, arguments) -> {
-         buffer.writeInt(arguments.buttonID);
-         buffer.writeInt(arguments.x);
-         buffer.writeInt(arguments.y);
-         buffer.writeInt(arguments.z);
+      (buffer, message) -> {
+         buffer.writeInt(message.buttonID);
+         buffer.writeInt(message.x);
+         buffer.writeInt(message.y);
+         buffer.writeInt(message.z);
       },
       (buffer) -> new SoundPlayerButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt())
    );
